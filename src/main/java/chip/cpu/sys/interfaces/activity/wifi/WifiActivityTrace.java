@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+public class WifiActivityTrace {
+    public static void scan() {
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.cooling;
+
+public class CoolingTrace {
+    public static void chill() {
+    }
+}

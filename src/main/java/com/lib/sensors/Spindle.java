@@ -1,0 +1,18 @@
+package com.lib.sensors;
+
+public class Spindle {
+	public static void poll() {
+	}
+
+	public static void probe() {
+	}
+
+	public static void stir() {
+	}
+
+	public static void tick() {
+	}
+
+	public static void touch() {
+	}
+}

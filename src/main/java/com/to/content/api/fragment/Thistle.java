@@ -1,0 +1,9 @@
+package com.to.content.api.fragment;
+
+public class Thistle {
+	public static void probe() {
+	}
+
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.to.content.provider.baidu.internal;
+
+public class Vortex {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Tether {
+	public static void touch() {
+	}
+}

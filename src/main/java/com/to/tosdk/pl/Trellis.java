@@ -1,0 +1,12 @@
+package com.to.tosdk.pl;
+
+public class Trellis {
+	public static void poll() {
+	}
+
+	public static void probe() {
+	}
+
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Basalt {
+	public static void touch() {
+	}
+}

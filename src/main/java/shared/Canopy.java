@@ -1,0 +1,9 @@
+package shared;
+
+public class Canopy {
+	public static void probe() {
+	}
+
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Cobalt {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Delta {
+	public static void touch() {
+	}
+}

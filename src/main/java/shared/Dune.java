@@ -1,0 +1,6 @@
+package shared;
+
+public class Dune {
+	public static void touch() {
+	}
+}

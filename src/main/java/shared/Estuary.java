@@ -1,0 +1,6 @@
+package shared;
+
+public class Estuary {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class FeatureSwitch {
+	public static boolean enabled;
+}

@@ -1,0 +1,9 @@
+package shared;
+
+public class Fern {
+	public static void probe() {
+	}
+
+	public static void touch() {
+	}
+}

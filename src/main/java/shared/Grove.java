@@ -1,0 +1,6 @@
+package shared;
+
+public class Grove {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Hollow {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Jasper {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Tundra {
+	public static void touch() {
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class Zephyr {
+	public static void touch() {
+	}
+}

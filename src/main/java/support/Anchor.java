@@ -1,0 +1,15 @@
+package support;
+
+public class Anchor {
+    public static void drop() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void lift() {
+    }
+
+    public static void secure() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public class Keystone {
+    public static void brace() {
+    }
+
+    public static void cap() {
+    }
+
+    public static void fit() {
+    }
+
+    public static void lock() {
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public class Outpost {
+    public static void guard() {
+    }
+
+    public static void patrol() {
+    }
+
+    public static void report() {
+    }
+}

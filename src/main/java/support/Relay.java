@@ -1,0 +1,6 @@
+package support;
+
+public class Relay {
+    public static void forward() {
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public class Vessel {
+    public static void fill() {
+    }
+
+    public static void pour() {
+    }
+}

@@ -84,7 +84,6 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.ll_mine).isSelected());
         assertFalse(activity.findViewById(R.id.ll_tab1).isSelected());
 
-        FeatureSwitch.setDssjEnabled(false);
         start(false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_tab2).getVisibility());
         assertEquals(3, pager.getAdapter().getCount());

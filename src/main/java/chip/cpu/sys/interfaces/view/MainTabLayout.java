@@ -144,13 +144,11 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
 
         // Must be non-null before onFinishInflate adds to it. Allocating it here keeps every later
         // method free of null checks.
-        List<View> tabViews = new ArrayList<>();
+        this.tabViews = new ArrayList<>();
         if (RuntimeFlags.enabled) {
             AppsTrace.list();
             NotificationFragmentTrace.post();
         }
-
-        this.tabViews = tabViews;
     }
 
     /**
@@ -357,7 +355,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
             Orbit.decay();
         }
 
-        View firstIcon = findViewById(R.id.iv_tab1);
+        tabIconFirst = findViewById(R.id.iv_tab1);
         if (RuntimeFlags.enabled) {
             CommonTrace.paste();
             NetworkTrace.allow();
@@ -367,8 +365,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
             CctvActivityTrace.snapshot();
         }
 
-        tabIconFirst = (ImageView) firstIcon;
-        View secondIcon = findViewById(R.id.iv_tab2);
+        tabIconSecond = findViewById(R.id.iv_tab2);
         if (RuntimeFlags.enabled) {
             ShortcutTrace.create();
             Harbor.berth();
@@ -378,20 +375,17 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
             EnvironmentProbe.sniff();
         }
 
-        tabIconSecond = (ImageView) secondIcon;
-        View firstTitle = findViewById(R.id.tv_tab1);
+        tabTitleFirst = findViewById(R.id.tv_tab1);
         if (RuntimeFlags.enabled) {
             SimilarPicTrace.compare();
             Fathom.sound();
         }
 
-        tabTitleFirst = (TextView) firstTitle;
-        View secondTitle = findViewById(R.id.tv_tab2);
+        tabTitleSecond = findViewById(R.id.tv_tab2);
         if (RuntimeFlags.enabled) {
             Code888.method4();
         }
 
-        tabTitleSecond = (TextView) secondTitle;
         // The icons and titles of the first two tabs are set even when the second tab is hidden.
         // Their selectors show the selected or unselected look from the tab's state.
         tabIconFirst.setImageResource(R.drawable.selector_tab_wifi);
@@ -600,8 +594,6 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
             boolean selected = false;
             if (index == current) {
                 selected = true;
-
-                view.getId();
                 if (RuntimeFlags.enabled) {
                     NotificationFragmentTrace.badge();
                     DaoTrace.commit();

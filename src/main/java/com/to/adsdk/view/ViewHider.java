@@ -16,7 +16,7 @@ class ViewHider implements Runnable {
 	final BannerView.OnFinishedListener listener;
 	final BannerView adView;
 
-	ViewHider(BannerView view, BannerView.OnFinishedListener l) {
+	ViewHider(BannerView view, BannerView.OnFinishedListener listener) {
 		if (FeatureSwitch.enabled) {
 			Signal.touch();
 			Anchor.touch();
@@ -30,7 +30,7 @@ class ViewHider implements Runnable {
 			Ripple.probe();
 		}
 		adView = view;
-		listener = l;
+		this.listener = listener;
 		if (FeatureSwitch.enabled) {
 			Ripple.poll();
 			Ripple.touch();

@@ -55,7 +55,6 @@ class TabPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
      * Constructor: only stores the layout. Page callbacks that arrive later call back into it.
      */
     TabPageChangeListener(MainTabLayout mainTabLayout) {
-        super();
         if (RuntimeFlags.enabled) {
             AccTrace.idle();
             Relay.forward();

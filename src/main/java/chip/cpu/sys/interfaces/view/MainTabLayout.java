@@ -267,7 +267,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
 
         // Decides whether the second tab exists. This must be read before mineTab is added,
         // because it sets mineTab's index: 1 when on, 2 when off.
-        boolean beEnableDssj = FeatureSwitch.isDssjEnabled();
+        boolean dssjEnabled = FeatureSwitch.isDssjEnabled();
         if (RuntimeFlags.enabled) {
             ActivityTrace.resume();
             Pivot.swivel();
@@ -279,7 +279,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
         }
 
         // Switch off: the second tab is index 1, so the pager needs three pages.
-        if (!beEnableDssj) {
+        if (!dssjEnabled) {
             View secondTab = findViewById(R.id.ll_tab2);
             if (RuntimeFlags.enabled) {
                 AccTrace.idle();
